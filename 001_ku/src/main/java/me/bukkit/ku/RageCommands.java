@@ -56,8 +56,6 @@ public class RageCommands extends JavaPlugin{
 		final Player player = (Player) sender;
 		if (!player.hasPermission("ragecommands.bigfinish")) {
 			player.sendMessage(ChatColor.RED + "You don't have permission!");
-			// A player without the permission is still kicked, after the message.
-			player.kickPlayer("Bye bye! You Have RAGEQUITED xD");
 				return true;
 			}
 		player.kickPlayer("Bye bye! You Have RAGEQUITED xD");
