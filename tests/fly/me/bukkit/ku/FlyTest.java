@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.io.File;
 
 import org.bukkit.entity.Player;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -16,12 +17,18 @@ import standin.StandInServer;
 class FlyTest {
 	@TempDir
 	File plugins;
+	StandInServer server;
+	Player player;
+
+	@BeforeEach
+	void start() throws Exception {
+		server = new StandInServer(plugins, "Alex");
+		player = server.player;
+		server.line("op");
+	}
 
 	@Test
-	void flyOnAndFlyOffAllowAndForbidFlight() throws Exception {
-		StandInServer server = new StandInServer(plugins, "Alex");
-		Player player = server.player;
-		server.line("op");
+	void flyOnAndFlyOffAllowAndForbidFlight() {
 		server.line("/flyon");
 		assertTrue(player.allowFlight);
 		server.line("/flyoff");
@@ -29,10 +36,7 @@ class FlyTest {
 	}
 
 	@Test
-	void flySpeedCommandsSetTheFlySpeed() throws Exception {
-		StandInServer server = new StandInServer(plugins, "Alex");
-		Player player = server.player;
-		server.line("op");
+	void flySpeedCommandsSetTheFlySpeed() {
 		server.line("/fly1");
 		assertEquals(0.25f, player.flySpeed);
 		server.line("/fly2");
