@@ -10,27 +10,12 @@ import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.GameMode;
-import org.bukkit.entity.Player;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import standin.StandInServer;
 
 /** The jobs that every part has, run through plugin.yml and the stand-in server's dispatch. */
-class RageCommandsTest {
-	@TempDir
-	File plugins;
-	StandInServer server;
-	Player player;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = new StandInServer(plugins, "Alex");
-		player = server.player;
-		server.line("op");
-	}
-
+class RageCommandsTest extends ServerTest {
 	@Test
 	void enableWritesTheDefaultKeepsAValueAndDisableSaves() throws Exception {
 		File config = new File(plugins, "RageCommands/config.yml");

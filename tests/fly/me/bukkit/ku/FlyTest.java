@@ -4,29 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.io.File;
-
-import org.bukkit.entity.Player;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import standin.StandInServer;
 
 /** The fly commands of 002_ku and 003_ku. */
-class FlyTest {
-	@TempDir
-	File plugins;
-	StandInServer server;
-	Player player;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = new StandInServer(plugins, "Alex");
-		player = server.player;
-		server.line("op");
-	}
-
+class FlyTest extends ServerTest {
 	@Test
 	void flyOnAndFlyOffAllowAndForbidFlight() {
 		server.line("/flyon");

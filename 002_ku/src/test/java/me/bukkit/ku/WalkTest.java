@@ -2,24 +2,12 @@ package me.bukkit.ku;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
-
-import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import standin.StandInServer;
 
 /** The walk commands of 002_ku. */
-class WalkTest {
-	@TempDir
-	File plugins;
-
+class WalkTest extends ServerTest {
 	@Test
-	void walkSpeedCommandsSetTheWalkSpeed() throws Exception {
-		StandInServer server = new StandInServer(plugins, "Alex");
-		Player player = server.player;
-		server.line("op");
+	void walkSpeedCommandsSetTheWalkSpeed() {
 		server.line("/walk1");
 		assertEquals(0.25f, player.walkSpeed);
 		server.line("/walk2");
