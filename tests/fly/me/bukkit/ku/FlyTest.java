@@ -25,6 +25,6 @@ class FlyTest extends ServerTest {
 		server.line("/fly3");
 		assertEquals(0.75f, player.flySpeed);
 		server.line("/fly0");
-		assertEquals(0.05f, player.flySpeed);
+		assertEquals(0.1f, player.flySpeed);
 	}
 }

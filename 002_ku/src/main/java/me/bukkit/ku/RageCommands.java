@@ -248,7 +248,7 @@ public class RageCommands extends JavaPlugin {
 				return true;
 			}
 			
-			player.setFlySpeed(0.05F);
+			player.setFlySpeed(0.1F);
 			
 			player.sendMessage(ChatColor.GREEN + "Your flying speed has been set back to normal!");
 			return true;
@@ -304,7 +304,7 @@ public class RageCommands extends JavaPlugin {
 				return true;
 			}
 			
-			player.setWalkSpeed(0.05F);
+			player.setWalkSpeed(0.2F);
 			
 			player.sendMessage(ChatColor.GREEN + "Your Walking speed has been set back to normal!");
 			return true;

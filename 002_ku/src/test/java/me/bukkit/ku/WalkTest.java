@@ -15,6 +15,6 @@ class WalkTest extends ServerTest {
 		server.line("/walk3");
 		assertEquals(0.75f, player.walkSpeed);
 		server.line("/walk0");
-		assertEquals(0.05f, player.walkSpeed);
+		assertEquals(0.2f, player.walkSpeed);
 	}
 }

@@ -187,7 +187,7 @@ public class RageCommands extends JavaPlugin {
 			player.sendMessage(ChatColor.RED + "You don't have permission!");
 			return true;
 			}
-			player.setFlySpeed(0.05f);
+			player.setFlySpeed(0.1f);
 			player.sendMessage(ChatColor.GREEN + "Your flying speed has been set back to normal!");
 			return true;
 		}else{
