@@ -44,7 +44,7 @@ public class RageCommands extends JavaPlugin{
 			}
 			player.sendMessage(ChatColor.BLUE + "Hello, " + player.getName() + "!" 
 					+ " This is a rage plugin, basically just a for the heck of it plugin. Enjoy!"
-			        + "" + ChatColor.DARK_RED + " Created by and copy rights belong to ExampleAuthor"
+			        + ChatColor.DARK_RED + " Created by and copy rights belong to ExampleAuthor"
 					+ " -As username states for privacy- "
 			        + "Do /help" + " RageCommands for a list of commands! ");
 			return true;
@@ -96,7 +96,7 @@ public class RageCommands extends JavaPlugin{
 				}
 		// Bukkit rejects health above the player's maximum; 20.0 is the default maximum of ten
 		// hearts.
-		player.setHealth(20.0);;
+		player.setHealth(20.0);
 		player.sendMessage(ChatColor.RED + "You have been healed back to full health!");
 			return true;
 				}
@@ -122,7 +122,7 @@ public class RageCommands extends JavaPlugin{
 				}
 		// Health 0 kills the player through the normal death handling, so drops and the death
 		// screen follow.
-		player.setHealth(0.0);;
+		player.setHealth(0.0);
 		player.sendMessage(ChatColor.RED + "You have commited suicide!:O");
 			return true;
 				}
@@ -158,7 +158,7 @@ public class RageCommands extends JavaPlugin{
 				player.sendMessage(ChatColor.RED + "You don't have permission!");
 					return true;
 						}
-				player.setGameMode(GameMode.SPECTATOR);;
+				player.setGameMode(GameMode.SPECTATOR);
 				player.sendMessage(ChatColor.RED + "Your gamemode has been set to spectator mode!");
 					return true;
 						}
